@@ -62,7 +62,7 @@ class TimeTest {
         runtime.scheduler = new Scheduler() {
             @Override
             public FutureValue startIsolatedWorker(FPValue function, Object parent, Type returnType, String strandName, Object metadata, Object[] args) {
-                ran.add(function.name);
+                ran.add("worker");
                 return super.startIsolatedWorker(function, parent, returnType, strandName, metadata, args);
             }
         };
@@ -75,7 +75,7 @@ class TimeTest {
         $_init.$moduleStop(runtime.scheduler, null);
         assertEquals(List.of(), ran);
         $_init.$currentModuleStop(runtime);
-        assertEquals(List.of("$lambda$stopdynamic", "registry", "$lambda$$gen$ballerina&0047time&00582&0046&0046&0060stop&0062"), ran);
+        assertEquals(List.of("worker", "registry", "worker"), ran);
     }
 
     @Test

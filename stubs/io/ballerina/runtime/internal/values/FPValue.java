@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.function.Function;
 
 public class FPValue {
-    public final Function<Object[], Object> function;
-    public final String name;
+    private final Function<Object[], Object> function;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isIsolated) {
         this.function = function;
-        this.name = name;
     }
 
     public Object call(Object[] args) {
