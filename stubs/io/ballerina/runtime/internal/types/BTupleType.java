@@ -6,10 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.List;
 
 public class BTupleType extends BType {
-    public final List<Type> tupleTypes;
-
     public BTupleType(Type... tupleTypes) {
         super(List.of(tupleTypes).toString());
-        this.tupleTypes = List.of(tupleTypes);
     }
 }

@@ -7,10 +7,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class BUnionType extends BType {
-    public final List<Type> memberTypes;
-
     public BUnionType(Type... memberTypes) {
         super(List.of(memberTypes).stream().map(Type::toString).collect(Collectors.joining("|")));
-        this.memberTypes = List.of(memberTypes);
     }
 }

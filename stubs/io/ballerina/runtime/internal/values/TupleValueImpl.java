@@ -6,11 +6,9 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.Arrays;
 
 public class TupleValueImpl {
-    public final Type type;
     public final Object[] values;
 
     public TupleValueImpl(Type type, Object... values) {
-        this.type = type;
         this.values = values;
     }
 
