@@ -274,7 +274,7 @@ ballerina.lang_0046transaction._0.$_init.$moduleStop(scheduler, future);
 
         // a non-nil result of the module-level initializer is its error
         ErrorValue initError;
-        if (!(((value != null ? 1 : 0)) <= 0)) {
+        if (value != null) {
             initError = (ErrorValue) TypeChecker.checkCast(value, PredefinedTypes.TYPE_ERROR);
         } else {
             TypeChecker.checkCast(value, PredefinedTypes.TYPE_NULL);
@@ -303,47 +303,47 @@ ballerina.lang_0046transaction._0.$_init.$moduleStop(scheduler, future);
         }
         ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand$);
         returnValue = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand$);
-        if ((returnValue != null ? 1 : 0) <= 0) {
+        if (returnValue == null) {
             returnValue = ballerina.lang_0046__internal._0.$_init.$moduleInit($ownerStrand$);
-            if ((returnValue != null ? 1 : 0) <= 0) {
+            if (returnValue == null) {
                 returnValue = ballerina.lang_0046array._0.$_init.$moduleInit($ownerStrand$);
-                if ((returnValue != null ? 1 : 0) <= 0) {
+                if (returnValue == null) {
                     returnValue = ballerina.lang_0046decimal._0.$_init.$moduleInit($ownerStrand$);
-                    if ((returnValue != null ? 1 : 0) <= 0) {
+                    if (returnValue == null) {
                         returnValue = ballerina.lang_0046value._0.$_init.$moduleInit($ownerStrand$);
-                        if ((returnValue != null ? 1 : 0) <= 0) {
+                        if (returnValue == null) {
                             returnValue = ballerina.lang_0046error._0.$_init.$moduleInit($ownerStrand$);
-                            if ((returnValue != null ? 1 : 0) <= 0) {
+                            if (returnValue == null) {
                                 returnValue = ballerina.lang_0046float._0.$_init.$moduleInit($ownerStrand$);
-                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                if (returnValue == null) {
                                     returnValue = ballerina.lang_0046function._0.$_init.$moduleInit($ownerStrand$);
-                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                    if (returnValue == null) {
                                         returnValue = ballerina.lang_0046future._0.$_init.$moduleInit($ownerStrand$);
-                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                        if (returnValue == null) {
                                             returnValue = ballerina.lang_0046int._0.$_init.$moduleInit($ownerStrand$);
-                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                            if (returnValue == null) {
                                                 returnValue = ballerina.lang_0046map._0.$_init.$moduleInit($ownerStrand$);
-                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                if (returnValue == null) {
                                                     returnValue = ballerina.lang_0046object._0.$_init.$moduleInit($ownerStrand$);
-                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                    if (returnValue == null) {
                                                         returnValue = ballerina.lang_0046stream._0.$_init.$moduleInit($ownerStrand$);
-                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                        if (returnValue == null) {
                                                             returnValue = ballerina.lang_0046regexp._0.$_init.$moduleInit($ownerStrand$);
-                                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                                            if (returnValue == null) {
                                                                 returnValue = ballerina.lang_0046string._0.$_init.$moduleInit($ownerStrand$);
-                                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                if (returnValue == null) {
                                                                     returnValue = ballerina.lang_0046table._0.$_init.$moduleInit($ownerStrand$);
-                                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                    if (returnValue == null) {
                                                                         returnValue = ballerina.lang_0046xml._0.$_init.$moduleInit($ownerStrand$);
-                                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                        if (returnValue == null) {
                                                                             returnValue = ballerina.lang_0046typedesc._0.$_init.$moduleInit($ownerStrand$);
-                                                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                            if (returnValue == null) {
                                                                                 returnValue = ballerina.lang_0046boolean._0.$_init.$moduleInit($ownerStrand$);
-                                                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                if (returnValue == null) {
                                                                                     returnValue = ballerina.lang_0046query._0.$_init.$moduleInit($ownerStrand$);
-                                                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                    if (returnValue == null) {
                                                                                         returnValue = ballerina.lang_0046transaction._0.$_init.$moduleInit($ownerStrand$);
-                                                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                        if (returnValue == null) {
                                                                                             returnValue = $gen$_0046_0060init_0062($ownerStrand$);
                                                                                             return returnValue;
                                                                                         }
@@ -398,47 +398,47 @@ ballerina.lang_0046transaction._0.$_init.$moduleStop(scheduler, future);
         $parentModuleStartAttempted = true;
         ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand$);
         returnValue = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand$);
-        if ((returnValue != null ? 1 : 0) <= 0) {
+        if (returnValue == null) {
             returnValue = ballerina.lang_0046__internal._0.$_init.$moduleStart($ownerStrand$);
-            if ((returnValue != null ? 1 : 0) <= 0) {
+            if (returnValue == null) {
                 returnValue = ballerina.lang_0046array._0.$_init.$moduleStart($ownerStrand$);
-                if ((returnValue != null ? 1 : 0) <= 0) {
+                if (returnValue == null) {
                     returnValue = ballerina.lang_0046decimal._0.$_init.$moduleStart($ownerStrand$);
-                    if ((returnValue != null ? 1 : 0) <= 0) {
+                    if (returnValue == null) {
                         returnValue = ballerina.lang_0046value._0.$_init.$moduleStart($ownerStrand$);
-                        if ((returnValue != null ? 1 : 0) <= 0) {
+                        if (returnValue == null) {
                             returnValue = ballerina.lang_0046error._0.$_init.$moduleStart($ownerStrand$);
-                            if ((returnValue != null ? 1 : 0) <= 0) {
+                            if (returnValue == null) {
                                 returnValue = ballerina.lang_0046float._0.$_init.$moduleStart($ownerStrand$);
-                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                if (returnValue == null) {
                                     returnValue = ballerina.lang_0046function._0.$_init.$moduleStart($ownerStrand$);
-                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                    if (returnValue == null) {
                                         returnValue = ballerina.lang_0046future._0.$_init.$moduleStart($ownerStrand$);
-                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                        if (returnValue == null) {
                                             returnValue = ballerina.lang_0046int._0.$_init.$moduleStart($ownerStrand$);
-                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                            if (returnValue == null) {
                                                 returnValue = ballerina.lang_0046map._0.$_init.$moduleStart($ownerStrand$);
-                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                if (returnValue == null) {
                                                     returnValue = ballerina.lang_0046object._0.$_init.$moduleStart($ownerStrand$);
-                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                    if (returnValue == null) {
                                                         returnValue = ballerina.lang_0046stream._0.$_init.$moduleStart($ownerStrand$);
-                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                        if (returnValue == null) {
                                                             returnValue = ballerina.lang_0046regexp._0.$_init.$moduleStart($ownerStrand$);
-                                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                                            if (returnValue == null) {
                                                                 returnValue = ballerina.lang_0046string._0.$_init.$moduleStart($ownerStrand$);
-                                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                if (returnValue == null) {
                                                                     returnValue = ballerina.lang_0046table._0.$_init.$moduleStart($ownerStrand$);
-                                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                    if (returnValue == null) {
                                                                         returnValue = ballerina.lang_0046xml._0.$_init.$moduleStart($ownerStrand$);
-                                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                        if (returnValue == null) {
                                                                             returnValue = ballerina.lang_0046typedesc._0.$_init.$moduleStart($ownerStrand$);
-                                                                            if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                            if (returnValue == null) {
                                                                                 returnValue = ballerina.lang_0046boolean._0.$_init.$moduleStart($ownerStrand$);
-                                                                                if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                if (returnValue == null) {
                                                                                     returnValue = ballerina.lang_0046query._0.$_init.$moduleStart($ownerStrand$);
-                                                                                    if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                    if (returnValue == null) {
                                                                                         returnValue = ballerina.lang_0046transaction._0.$_init.$moduleStart($ownerStrand$);
-                                                                                        if ((returnValue != null ? 1 : 0) <= 0) {
+                                                                                        if (returnValue == null) {
                                                                                             returnValue = $gen$_0046_0060start_0062($ownerStrand$);
                                                                                             return returnValue;
                                                                                         }
@@ -488,7 +488,7 @@ ballerina.lang_0046transaction._0.$_init.$moduleStop(scheduler, future);
     public static Object $moduleExecute(Strand $ownerStrand$) {
         Object returnValue = null;
         returnValue = $moduleInit($ownerStrand$);
-        if ((returnValue != null ? 1 : 0) <= 0) {
+        if (returnValue == null) {
             returnValue = $moduleStart($ownerStrand$);
             return returnValue;
         }
